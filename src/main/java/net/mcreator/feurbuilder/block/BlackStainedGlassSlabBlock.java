@@ -1,0 +1,35 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackStainedGlassSlabBlock extends SlabBlock {
+	public BlackStainedGlassSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(0.1F, 10F).m_60999_().m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a TieredItem found through this inventory chain can harvest. Any other item, or no
+		// TieredItem at all, returns false.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+			// With the bound at 0, any non-negative tier value passes, so in practice this tests
+			// whether the item is a TieredItem.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.feurbuilder.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab that answers m_6104_ specially for neighbours of the same block and accepts any tiered tool
+ * for harvesting.
+ */
+public class TintedStainedGlassSlabBlock extends SlabBlock{
+	public TintedStainedGlassSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 10f)
+                .m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+	}
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// True whenever the neighbour is this same block, whatever its state or the side; any
+		// other neighbour falls back to the parent rule.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		// The >= 0 test accepts every TieredItem with a non-negative tier value; an empty hand or
+		// a non-tiered item returns false.
+		if (stack.m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+}
