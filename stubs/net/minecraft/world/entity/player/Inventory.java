@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1: a player's 36 slots, the first nine the hotbar.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}

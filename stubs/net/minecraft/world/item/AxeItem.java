@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: an axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

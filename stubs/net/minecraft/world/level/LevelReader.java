@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a readable level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_46859_(BlockPos pos);
+}

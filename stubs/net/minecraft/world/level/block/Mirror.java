@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: how a structure mirrors what it places. LEFT_RIGHT flips along
+// z, FRONT_BACK along x; a direction on the flipped axis turns round.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return direction.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
