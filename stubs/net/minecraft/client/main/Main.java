@@ -115,8 +115,10 @@ public class Main {
 				BlockState state = level.m_8055_(pos);
 				Block block = state.m_60734_();
 				boolean harvested = !block.requiresCorrectToolForDrops() || block.canHarvestBlock(state, level, pos, player);
-				List<ItemStack> drops = harvested ? block.m_49635_(state, new LootParams.Builder(level)) : List.of();
+				List<ItemStack> drops = new ArrayList<>(harvested ? block.m_49635_(state, new LootParams.Builder(level)) : List.of());
+				level.droppedItems.clear();
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				drops.addAll(level.droppedItems);
 				out.println("mined " + pos + ": " + (harvested ? "harvested" : "not harvested") + ", drops "
 						+ (drops.isEmpty() ? "nothing" : drops.stream().map(ItemStack::toString).collect(Collectors.joining(", "))));
 			}

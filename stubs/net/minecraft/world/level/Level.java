@@ -1,13 +1,16 @@
 // Stand-in for Minecraft 1.20.1: one level keeping block states and block entities by position,
-// air elsewhere. It serves as BlockGetter, LevelReader, LevelAccessor and WorldGenLevel alike.
+// air elsewhere, and the items dropped in it. It serves as BlockGetter, LevelReader, LevelAccessor and WorldGenLevel alike.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -17,6 +20,7 @@ public class Level implements WorldGenLevel {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -37,11 +41,12 @@ public class Level implements WorldGenLevel {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** A new block drops the old one's block entity and, as an EntityBlock, makes its own. */
+	/** The old block is told it is removed; a new block drops its block entity and, as an EntityBlock, makes its own. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		states.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock block)

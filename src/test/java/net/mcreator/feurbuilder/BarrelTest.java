@@ -45,12 +45,12 @@ class BarrelTest {
 	}
 
 	@Test
-	void theMenuStaysValidOnlyWhileItsBarrelStands() {
+	void aMinedBarrelSpillsWhatItHeldAndItsMenuIsNoLongerValid() {
 		Game game = new Game();
-		game.play("set 0 64 0 feur_builder:mangrove_barrel", "use 0 64 0");
+		game.play("set 0 64 0 feur_builder:mangrove_barrel", "use 0 64 0", "put 26 minecraft:stick 3");
 		AbstractContainerMenu menu = game.console.player.f_36096_;
 		assertTrue(menu.m_6875_(game.console.player));
-		game.play("mine 0 64 0");
+		assertEquals("mined 0 64 0: harvested, drops 3 minecraft:stick\n", game.play("mine 0 64 0"));
 		assertFalse(menu.m_6875_(game.console.player));
 	}
 }

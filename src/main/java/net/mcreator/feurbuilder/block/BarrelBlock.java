@@ -2,6 +2,8 @@ package net.mcreator.feurbuilder.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -18,8 +20,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A barrel of any colour or wood: it makes the block entity it is given, and right-click opens
- * that block entity's menu.
+ * A barrel of any colour or wood: it makes the block entity it is given, right-click opens that
+ * block entity's menu, and a barrel broken or replaced spills what it holds.
  */
 public class BarrelBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
@@ -41,5 +43,12 @@ public class BarrelBlock extends Block implements EntityBlock {
 		if (!world.f_46443_ && entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, (MenuProvider) world.m_7702_(pos), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container)
+			Containers.m_19002_(world, pos, container);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -72,6 +72,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
