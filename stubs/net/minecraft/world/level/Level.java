@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1: one level keeping block states and block entities by position,
-// air elsewhere, and the items dropped in it. It serves as BlockGetter, LevelReader, LevelAccessor and WorldGenLevel alike.
+// air elsewhere, and the items dropped in it. It serves as BlockGetter, LevelReader, LevelAccessor
+// and WorldGenLevel alike.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,7 +42,10 @@ public class Level implements WorldGenLevel {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** The old block is told it is removed; a new block drops its block entity and, as an EntityBlock, makes its own. */
+	/**
+	 * The old block is told it is removed; a new block drops its block entity and, as an
+	 * EntityBlock, makes its own.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
