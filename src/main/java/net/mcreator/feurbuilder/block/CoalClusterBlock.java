@@ -42,7 +42,7 @@ public class CoalClusterBlock extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state is a NORTH-facing WALL cluster. FACING and FACE must both be
 		// registered in m_7926_ before they can be set here.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -65,24 +65,24 @@ public class CoalClusterBlock extends Block {
 		// Coordinates run from 0 to 16 and every box spans 7 on each axis, e.g. 3 to 10. FLOOR
 		// boxes start at y 0, CEILING boxes end at y 16, and WALL boxes reach 0 or 16 on one
 		// horizontal axis.
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(3, 0, 3, 10, 7, 10);
 				case WALL -> m_49796_(3, 3, 9, 10, 10, 16);
 				case CEILING -> m_49796_(6, 9, 3, 13, 16, 10);
 			};
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(6, 0, 3, 13, 7, 10);
 				case WALL -> m_49796_(0, 3, 3, 7, 10, 10);
 				case CEILING -> m_49796_(6, 9, 6, 13, 16, 13);
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(3, 0, 6, 10, 7, 13);
 				case WALL -> m_49796_(9, 3, 6, 16, 10, 13);
 				case CEILING -> m_49796_(3, 9, 3, 10, 16, 10);
 			};
 			// SOUTH, and any FACING value not listed above, takes this branch.
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(6, 0, 6, 13, 7, 13);
 				case WALL -> m_49796_(6, 3, 0, 13, 10, 7);
 				case CEILING -> m_49796_(3, 9, 6, 10, 16, 13);
@@ -103,22 +103,22 @@ public class CoalClusterBlock extends Block {
 		// otherwise, and FACING comes from m_8125_. For a horizontal one, FACE is WALL and FACING
 		// is that direction.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		} else {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+			return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns. FACE stays the same, so a floor cluster remains on the floor.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

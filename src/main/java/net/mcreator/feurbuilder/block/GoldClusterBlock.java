@@ -45,7 +45,7 @@ public class GoldClusterBlock extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH plus WALL. Both properties must stay registered in m_7926_, since
 		// setting an unregistered property on a state throws.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -68,11 +68,11 @@ public class GoldClusterBlock extends Block {
 		// Each inner switch covers all three AttachFace values, so this starting value is always
 		// replaced.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// All twelve boxes measure 7 on every axis, e.g. NORTH CEILING spans x 6-13, y 9-16, z
 			// 3-10. CEILING boxes end at y 16, FLOOR boxes start at y 0, WALL boxes sit at y 3-10.
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape = Block.m_49796_(6, 9, 3, 13, 16, 10); // NORTH CEILING
                 break;
@@ -85,7 +85,7 @@ public class GoldClusterBlock extends Block {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(6, 9, 6, 13, 16, 13); // EAST CEILING
 				break;
@@ -98,7 +98,7 @@ public class GoldClusterBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 3, 10, 16, 10); // WEST CEILING
 				break;
@@ -112,7 +112,7 @@ public class GoldClusterBlock extends Block {
 			break;
 		// With only horizontal directions in FACING, this branch serves SOUTH.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 6, 10, 16, 13); // SOUTH CEILING
 				break;
@@ -140,24 +140,24 @@ public class GoldClusterBlock extends Block {
 		// For a Y-axis value, FACE becomes CEILING when m_122424_ gives UP and FLOOR otherwise,
 		// and FACING comes from m_8125_ instead.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_()
-					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_()
+					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		}
 		// Reached only off the Y axis, so the value stored in FACING is horizontal.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; FACE keeps its value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// FACE is left as it is; only the FACING value is passed through the mirror.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class QuartzClusterBlock extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH plus WALL. Both properties must remain in m_7926_, since setting
 		// an unregistered property throws.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -67,11 +67,11 @@ public class QuartzClusterBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every AttachFace value has a case below, so this initial shape never survives.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Each box is 7 long on all three axes, e.g. NORTH FLOOR spans x 3-10, y 0-7, z 3-10.
 			// Ceiling boxes touch y 16, floor boxes y 0, wall boxes sit at y 3-10.
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape = Block.m_49796_(6, 9, 3, 13, 16, 10); // NORTH CEILING
                 break;
@@ -84,7 +84,7 @@ public class QuartzClusterBlock extends Block {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(6, 9, 6, 13, 16, 13); // EAST CEILING
 				break;
@@ -97,7 +97,7 @@ public class QuartzClusterBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 3, 10, 16, 10); // WEST CEILING
 				break;
@@ -111,7 +111,7 @@ public class QuartzClusterBlock extends Block {
 			break;
 		// FACING holds only horizontal directions, so this branch handles SOUTH.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 6, 10, 16, 13); // SOUTH CEILING
 				break;
@@ -139,24 +139,24 @@ public class QuartzClusterBlock extends Block {
 		// On the Y axis, FACE is CEILING only when m_122424_ returns UP, otherwise FLOOR, and
 		// FACING is taken from m_8125_.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_()
-					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_()
+					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		}
 		// Only reached off the Y axis, so FACING receives a horizontal value.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING alone; FACE stays.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Only FACING is mirrored; FACE is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class RedstoneClusterBlock extends Block {
 				.m_278166_(PushReaction.DESTROY).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Default state is NORTH plus WALL. Both properties must stay registered in m_7926_, since
 		// setting an unregistered one throws.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -67,11 +67,11 @@ public class RedstoneClusterBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All three AttachFace values have a case, so this starting shape is always overwritten.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Every box is 7 on each axis, e.g. NORTH WALL spans x 3-10, y 3-10, z 9-16. CEILING
 			// boxes reach y 16, FLOOR boxes start at y 0.
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
             case CEILING:
                 shape = Block.m_49796_(6, 9, 3, 13, 16, 10); // NORTH CEILING
                 break;
@@ -84,7 +84,7 @@ public class RedstoneClusterBlock extends Block {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(6, 9, 6, 13, 16, 13); // EAST CEILING
 				break;
@@ -97,7 +97,7 @@ public class RedstoneClusterBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 3, 10, 16, 10); // WEST CEILING
 				break;
@@ -111,7 +111,7 @@ public class RedstoneClusterBlock extends Block {
 			break;
 		// With FACING limited to horizontal directions, only SOUTH lands here.
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case CEILING:
                 shape = Block.m_49796_(3, 9, 6, 10, 16, 13); // SOUTH CEILING
 				break;
@@ -138,24 +138,24 @@ public class RedstoneClusterBlock extends Block {
 		// On the Y axis, FACE is CEILING only if m_122424_ yields UP, else FLOOR, and FACING is
 		// read from m_8125_.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_()
-					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_()
+					.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		}
 		// Only reached off the Y axis, so the FACING value is horizontal.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation affects FACING only; FACE is unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring touches FACING alone; FACE is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
