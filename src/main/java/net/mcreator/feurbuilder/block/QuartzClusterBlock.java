@@ -161,10 +161,9 @@ public class QuartzClusterBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
 		// Requires a PickaxeItem with m_6604_ tier value of at least 2; an empty hand or any other
 		// item gives false.
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		return false;
 	}

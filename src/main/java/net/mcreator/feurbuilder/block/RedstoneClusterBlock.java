@@ -177,10 +177,9 @@ public class RedstoneClusterBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
 		// Only a PickaxeItem whose m_6604_ tier value is 2 or higher passes; an empty hand or any
 		// other item returns false.
-		if (stack.m_41720_() instanceof PickaxeItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 2;
 		return false;
 	}

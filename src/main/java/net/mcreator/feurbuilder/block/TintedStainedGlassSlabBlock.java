@@ -3,7 +3,6 @@ package net.mcreator.feurbuilder.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
@@ -30,10 +29,9 @@ public class TintedStainedGlassSlabBlock extends SlabBlock{
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack stack = player.m_150109_().m_36056_();
 		// The >= 0 test accepts every TieredItem with a non-negative tier value; an empty hand or
 		// a non-tiered item returns false.
-		if (stack.m_41720_() instanceof TieredItem tieredItem)
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
 		return false;
 	}
