@@ -25,7 +25,7 @@ public class ContainerHelper {
 		for (int i = 0; i < list.size(); i++) {
 			int slot = ((CompoundTag) list.get(i)).m_128451_("Slot");
 			if (slot >= 0 && slot < items.size())
-				items.set(slot, ItemStack.of(((CompoundTag) list.get(i))));
+				items.set(slot, ItemStack.of((CompoundTag) list.get(i)));
 		}
 	}
 }
